@@ -1,0 +1,4 @@
+package com.garnotra.ec.common;
+
+public enum CommonErrorCode {
+}
